@@ -45,12 +45,10 @@ public class Data {
      */
     public static String getEmail(Context con) {
         Pattern emailPattern = Patterns.EMAIL_ADDRESS;
-        String EMAIL;
         Account[] accounts = AccountManager.get(con).getAccounts();
         for (Account account : accounts) {
             if (emailPattern.matcher(account.name).matches()) {
-                EMAIL = account.name;
-                return EMAIL;
+                return account.name;
             }
         }
         // No accounts or no matching name yields an empty string, never null.
