@@ -6,8 +6,6 @@ public class Channel {
 
     public static enum ChannelType {TV, RADIO}
 
-    ;
-
     public int ChannelID;
     public String ChannelName;
     /**
